@@ -1,0 +1,10 @@
+package net.tordarex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PastelGreenSlabBlock extends SlabBlock {
+	public PastelGreenSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

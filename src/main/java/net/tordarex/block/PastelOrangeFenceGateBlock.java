@@ -1,0 +1,11 @@
+package net.tordarex.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PastelOrangeFenceGateBlock extends FenceGateBlock {
+	public PastelOrangeFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.tordarex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PastelPinkSlabBlock extends SlabBlock {
+	public PastelPinkSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for the game's Registry, used only as a type; the entries of a registry are kept by the
+ * RegisterEvent that fills it.
+ */
+public interface Registry<T> {
+}

@@ -1,0 +1,23 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for the game's ResourceLocation: an id of a namespace and a path.
+ */
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
