@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's part: loads the mod as the game's loader does, then builds and prints
+ * the registered blocks, items and creative tabs. Give the argument "op" for a viewer with
+ * permissions.
+ */
 package launcher;
 
 import java.io.InputStreamReader;
@@ -32,11 +37,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Stand-in for the game's part: loads the mod as the game's loader does, then builds and prints
- * the registered blocks, items and creative tabs. Give the argument "op" for a viewer with
- * permissions.
- */
 public final class Launcher {
 	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
@@ -82,6 +82,7 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		boolean hasPermissions = List.of(args).contains("op");
 		load();
 		BLOCKS.forEach((id, entry) -> {
 			Block block = (Block) entry;
@@ -91,7 +92,7 @@ public final class Launcher {
 		ITEMS.keySet().forEach(id -> System.out.println("item " + id));
 		for (ResourceLocation id : TABS.keySet()) {
 			CreativeModeTab tab = (CreativeModeTab) TABS.get(id);
-			Collection<ItemStack> entries = buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), List.of(args).contains("op"));
+			Collection<ItemStack> entries = buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), hasPermissions);
 			System.out.printf("tab %s: \"%s\", icon %s, %d entries%n", id, tab.getDisplayName().getString(), itemId(tab.getIconItem()), entries.size());
 			entries.forEach(stack -> System.out.println("  " + itemId(stack)));
 		}

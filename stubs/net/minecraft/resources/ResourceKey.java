@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's ResourceKey: an id within a registry. Keys are interned, so one registry
+ * and id always give the same key object.
+ */
 package net.minecraft.resources;
 
 import java.util.List;
@@ -6,10 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/**
- * Stand-in for the game's ResourceKey: an id within a registry. Keys are interned, so one registry
- * and id always give the same key object.
- */
 public final class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = ResourceLocation.fromNamespaceAndPath("minecraft", "root");

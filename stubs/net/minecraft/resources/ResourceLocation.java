@@ -1,8 +1,8 @@
-package net.minecraft.resources;
-
-/**
+/*
  * Stand-in for the game's ResourceLocation: an id of a namespace and a path.
  */
+package net.minecraft.resources;
+
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);

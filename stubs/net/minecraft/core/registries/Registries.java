@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the game's Registries: the keys of the registries that the mod fills.
+ */
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -7,9 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for the game's Registries: the keys of the registries that the mod fills.
- */
 public final class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("minecraft", "block"));
 	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("minecraft", "item"));

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's Component: a translatable text, looked up in the loaded language.
+ */
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the game's Component: a translatable text, looked up in the loaded language.
- */
 public final class Component {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String key;

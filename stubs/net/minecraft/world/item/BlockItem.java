@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's BlockItem: the item that places a block, and that block's item form.
+ */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for the game's BlockItem: the item that places a block, and that block's item form.
- */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's CreativeModeTab: a title, an icon and the entries that its generator
+ * gives when the tab's contents are built. An empty stack is rejected.
+ */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,10 +12,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Stand-in for the game's CreativeModeTab: a title, an icon and the entries that its generator
- * gives when the tab's contents are built. An empty stack is rejected.
- */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

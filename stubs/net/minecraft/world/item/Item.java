@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the game's Item. BY_BLOCK maps each block to the block item made for it.
+ */
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,9 +9,6 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for the game's Item. BY_BLOCK maps each block to the block item made for it.
- */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 

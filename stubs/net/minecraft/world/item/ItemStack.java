@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's ItemStack: one item; a stack of air is empty.
+ */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Stand-in for the game's ItemStack: one item; a stack of air is empty.
- */
 public final class ItemStack {
 	private final Item item;
 

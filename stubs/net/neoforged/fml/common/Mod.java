@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the loader's Mod annotation: marks the class that the loader constructs, with the
+ * mod's id.
+ */
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for the loader's Mod annotation: marks the class that the loader constructs, with the
- * mod's id.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted for each tab as its contents
+ * are built, so that listeners add entries to it. An empty stack is rejected.
+ */
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -5,10 +9,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-/**
- * Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted for each tab as its contents
- * are built, so that listeners add entries to it. An empty stack is rejected.
- */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;

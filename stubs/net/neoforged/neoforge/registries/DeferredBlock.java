@@ -1,11 +1,11 @@
+/*
+ * Stand-in for NeoForge's DeferredBlock: the holder of a block.
+ */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for NeoForge's DeferredBlock: the holder of a block.
- */
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(ResourceLocation id) {
 		super(id);

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for NeoForge's DeferredHolder: a handle to a registry entry, bound when its registry
+ * is filled.
+ */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for NeoForge's DeferredHolder: a handle to a registry entry, bound when its registry
- * is filled.
- */
 public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for NeoForge's DeferredRegister: collects entries of one registry under a namespace,
+ * and creates, registers and binds them, in the order they were added, when the RegisterEvent for
+ * that registry is posted on the bus it was attached to.
+ */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,11 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Stand-in for NeoForge's DeferredRegister: collects entries of one registry under a namespace,
- * and creates, registers and binds them, in the order they were added, when the RegisterEvent for
- * that registry is posted on the bus it was attached to.
- */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

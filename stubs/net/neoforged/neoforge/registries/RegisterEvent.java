@@ -1,3 +1,7 @@
+/*
+ * Stand-in for NeoForge's RegisterEvent: posted once for each registry, whose entries it collects
+ * by id in the order they are registered.
+ */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,10 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/**
- * Stand-in for NeoForge's RegisterEvent: posted once for each registry, whose entries it collects
- * by id in the order they are registered.
- */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Block: a block with the rules of its properties, and the item
+ * registered for it as its item form.
+ */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,10 +10,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Stand-in for the game's Block: a block with the rules of its properties, and the item
- * registered for it as its item form.
- */
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's Blocks: only air, which the stairs take as their base state.
+ */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Stand-in for the game's Blocks: only air, which the stairs take as their base state.
- */
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's FenceGateBlock: the shape class, with no shape of its own here.
+ */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/**
- * Stand-in for the game's FenceGateBlock: the shape class, with no shape of its own here.
- */
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's BlockBehaviour: the rules that a block's properties set. It has no
+ * shapes, so a block blocks no light unless it overrides getLightBlock.
+ */
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-/**
- * Stand-in for the game's BlockBehaviour: the rules that a block's properties set. It has no
- * shapes, so a block blocks no light unless it overrides getLightBlock.
- */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's BlockState: a block's one state, answering with its block's rules.
+ */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for the game's BlockState: a block's one state, answering with its block's rules.
- */
 public class BlockState {
 	private final Block block;
 

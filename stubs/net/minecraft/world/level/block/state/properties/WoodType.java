@@ -1,8 +1,8 @@
-package net.minecraft.world.level.block.state.properties;
-
-/**
+/*
  * Stand-in for the game's WoodType: the wood set that a fence gate is made of.
  */
+package net.minecraft.world.level.block.state.properties;
+
 public record WoodType(String name) {
 	public static final WoodType OAK = new WoodType("oak");
 }
