@@ -12,10 +12,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public int getLightBlock() {
 		return block.getLightBlock(this);
 	}
