@@ -3,6 +3,6 @@
  */
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
+public final class WoodType {
+	public static final WoodType OAK = new WoodType();
 }
